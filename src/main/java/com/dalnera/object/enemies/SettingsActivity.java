@@ -19,7 +19,7 @@ public class SettingsActivity extends Activity {
 		// The layout must define imageViewSettings, KKBtn1 and KKBtn2.
 		setContentView(R.layout.activity_settings);
 		
-		ImageView info = (ImageView) findViewById(R.id.imageViewSettings);
+		ImageView info = findViewById(R.id.imageViewSettings);
 		info.setImageDrawable(com.dalnera.c.a_2.d().G);
 		info.setOnClickListener(new OnClickListener() {
 			
@@ -33,8 +33,8 @@ public class SettingsActivity extends Activity {
 			}
 		});
 		
-        final Button KKBtn1 = (Button)findViewById(R.id.KKBtn1);
-        final Button KKBtn2 = (Button)findViewById(R.id.KKBtn2);
+        final Button KKBtn1 = findViewById(R.id.KKBtn1);
+        final Button KKBtn2 = findViewById(R.id.KKBtn2);
         
         // Both buttons share this listener, so either one closes the screen without setting a
         // result.
