@@ -16,7 +16,6 @@ public class SettingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout must define imageViewSettings, KKBtn1 and KKBtn2.
 		setContentView(R.layout.activity_settings);
 		
 		ImageView info = findViewById(R.id.imageViewSettings);
