@@ -4,7 +4,7 @@ public class a_2 extends android.app.Activity {
 
 	private static a_2 instance;
 	public android.graphics.drawable.Drawable G;
-	public com.dalnera.b.d z = new com.dalnera.b.d();
+	public com.dalnera.b.Minigame z = new com.dalnera.b.Minigame();
 
 	public static a_2 d() {
 		return instance;
@@ -15,7 +15,7 @@ public class a_2 extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		instance = this;
 		G = getDrawable(com.fabio.android.game.R.drawable.info);
-		z.a = this;
+		z.activity = this;
 		startActivity(new android.content.Intent(this, com.dalnera.object.enemies.SettingsActivity.class));
 	}
 }

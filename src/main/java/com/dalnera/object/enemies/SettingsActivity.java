@@ -26,9 +26,9 @@ public class SettingsActivity extends Activity {
 			public void onClick(View v) {
 				// Looked up on every click rather than once in onCreate, so the current value of z
 				// is used each time.
-				final com.dalnera.b.d minigame = com.dalnera.c.a_2.d().z;
+				final com.dalnera.b.Minigame minigame = com.dalnera.c.a_2.d().z;
 				// Open the store page of the currently selected game
-				minigame.a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + minigame.c[minigame.d])));
+				minigame.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + minigame.packages[minigame.selected])));
 			}
 		});
 		
