@@ -3,10 +3,10 @@ package com.dalnera.c;
 public class a_2 extends android.app.Activity {
 
 	private static a_2 instance;
-	public android.graphics.drawable.Drawable G;
-	public com.dalnera.b.Minigame z = new com.dalnera.b.Minigame();
+	public android.graphics.drawable.Drawable info;
+	public com.dalnera.b.Minigame minigame = new com.dalnera.b.Minigame();
 
-	public static a_2 d() {
+	public static a_2 get() {
 		return instance;
 	}
 
@@ -14,8 +14,8 @@ public class a_2 extends android.app.Activity {
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
-		G = getDrawable(com.fabio.android.game.R.drawable.info);
-		z.activity = this;
+		info = getDrawable(com.fabio.android.game.R.drawable.info);
+		minigame.activity = this;
 		startActivity(new android.content.Intent(this, com.dalnera.object.enemies.SettingsActivity.class));
 	}
 }

@@ -19,14 +19,14 @@ public class SettingsActivity extends Activity {
 		setContentView(R.layout.activity_settings);
 		
 		ImageView info = findViewById(R.id.imageViewSettings);
-		info.setImageDrawable(com.dalnera.c.a_2.d().G);
+		info.setImageDrawable(com.dalnera.c.a_2.get().info);
 		info.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				// Looked up on every click rather than once in onCreate, so the current value of z
+				// Looked up on every click rather than once in onCreate, so the current value of minigame
 				// is used each time.
-				final com.dalnera.b.Minigame minigame = com.dalnera.c.a_2.d().z;
+				final com.dalnera.b.Minigame minigame = com.dalnera.c.a_2.get().minigame;
 				// Open the store page of the currently selected game
 				minigame.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + minigame.packages[minigame.selected])));
 			}
